@@ -1,0 +1,71 @@
+package net.mcreator.advthrow.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.advthrow.AdvancedThrowablesElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@AdvancedThrowablesElements.ModElement.Tag
+public class CarpetPearlHitsBlockProcedure extends AdvancedThrowablesElements.ModElement {
+	public CarpetPearlHitsBlockProcedure(AdvancedThrowablesElements instance) {
+		super(instance, 18);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure CarpetPearlHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure CarpetPearlHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure CarpetPearlHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure CarpetPearlHitsBlock!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196724_fH.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196725_fI.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196727_fJ.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196729_fK.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196731_fL.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196733_fM.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196735_fN.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196737_fO.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196739_fP.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196741_fQ.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196743_fR.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196745_fS.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196747_fT.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196749_fU.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196751_fV.func_176223_P(), 3);
+		} else if (Math.random() < 0.0625) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196753_fW.func_176223_P(), 3);
+		}
+	}
+}
