@@ -1,0 +1,219 @@
+package net.mcreator.advthrow.item;
+
+import java.util.HashMap;
+
+import net.mcreator.advthrow.AdvancedThrowablesElements;
+import net.mcreator.advthrow.itemgroup.AdvancedThrowablesMiscelleniousItemGroup;
+import net.mcreator.advthrow.procedures.FirePearlHitsBlockProcedure;
+import net.mcreator.advthrow.procedures.FirePearlHitsLivingEntityProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedThrowablesElements.ModElement.Tag
+public class FirePearlItem extends AdvancedThrowablesElements.ModElement {
+    @ObjectHolder("advthrow:firepearl")
+    public static final Item block = null;
+    @ObjectHolder("advthrow:entitybulletfirepearl")
+    public static final EntityType arrow = null;
+
+    public FirePearlItem(AdvancedThrowablesElements instance) {
+        super(instance, 32);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ItemRanged());
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+                .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+                .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfirepearl")
+                .setRegistryName("entitybulletfirepearl"));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class, renderManager -> {
+            return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+        });
+    }
+
+    public static class ItemRanged extends Item {
+        public ItemRanged() {
+            super(new Item.Properties().func_200916_a(AdvancedThrowablesMiscelleniousItemGroup.tab).func_200917_a(16));
+            setRegistryName("firepearl");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.BOW;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+            entity.func_184598_c(hand);
+            return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 72000;
+        }
+
+        @Override
+        public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+            if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+                ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+                int slotID = -1;
+                for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+                    if (stack != null && stack.func_77973_b() == new ItemStack(FirePearlItem.block, (int) (1)).func_77973_b()) {
+                        slotID = i;
+                        break;
+                    }
+                }
+                if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+                    float power = 0.75f;
+                    ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+                    entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+                            entity.func_70040_Z().field_72449_c, power * 2, 0);
+                    entityarrow.func_174810_b(true);
+                    entityarrow.func_70243_d(false);
+                    entityarrow.func_70239_b(0);
+                    entityarrow.func_70240_a(0);
+                    {
+                        itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+                    }
+                    {
+                        final int x = (int) entity.field_70165_t;
+                        final int y = (int) entity.field_70163_u;
+                        final int z = (int) entity.field_70161_v;
+                        world.func_184148_a(null, x, y, z,
+                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                        .getValue(new ResourceLocation("entity.ender_pearl.throw")),
+                                SoundCategory.PLAYERS, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+                    }
+                    if (entity.field_71075_bZ.field_75098_d) {
+                        entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                    } else {
+                        ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+                        if (new ItemStack(FirePearlItem.block, (int) (1)).func_77984_f()) {
+                            if (stack.func_96631_a(1, field_77697_d, entity)) {
+                                stack.func_190918_g(1);
+                                stack.func_196085_b(0);
+                                if (stack.func_190926_b())
+                                    entity.field_71071_by.func_184437_d(stack);
+                            }
+                        } else {
+                            stack.func_190918_g(1);
+                            if (stack.func_190926_b())
+                                entity.field_71071_by.func_184437_d(stack);
+                        }
+                    }
+                    world.func_217376_c(entityarrow);
+                }
+            }
+        }
+    }
+
+    @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+        public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            super(arrow, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+            super(type, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+            super(type, x, y, z, world);
+        }
+
+        public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+            super(type, entity, world);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        public ItemStack func_184543_l() {
+            return new ItemStack(FirePearlItem.block, (int) (1));
+        }
+
+        @Override
+        protected ItemStack func_184550_j() {
+            return new ItemStack(FirePearlItem.block, (int) (1));
+        }
+
+        @Override
+        protected void func_184548_a(LivingEntity entity) {
+            super.func_184548_a(entity);
+            {
+                entity.func_85034_r(entity.func_85035_bI() - 1);
+            }
+            final int x = (int) field_70165_t;
+            final int y = (int) field_70163_u;
+            final int z = (int) field_70161_v;
+            World world = field_70170_p;
+            {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                $_dependencies.put("world", world);
+                FirePearlHitsLivingEntityProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            final int x = (int) field_70165_t;
+            final int y = (int) field_70163_u;
+            final int z = (int) field_70161_v;
+            World world = field_70170_p;
+            func_212360_k();
+            if (field_70254_i) {
+                {
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("y", y);
+                    $_dependencies.put("z", z);
+                    $_dependencies.put("world", world);
+                    FirePearlHitsBlockProcedure.executeProcedure($_dependencies);
+                }
+                func_70106_y();
+            }
+        }
+    }
+}

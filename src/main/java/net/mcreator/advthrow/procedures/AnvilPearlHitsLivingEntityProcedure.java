@@ -1,0 +1,31 @@
+package net.mcreator.advthrow.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.advthrow.AdvancedThrowablesElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@AdvancedThrowablesElements.ModElement.Tag
+public class AnvilPearlHitsLivingEntityProcedure extends AdvancedThrowablesElements.ModElement {
+	public AnvilPearlHitsLivingEntityProcedure(AdvancedThrowablesElements instance) {
+		super(instance, 14);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AnvilPearlHitsLivingEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure AnvilPearlHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		World world = (World) dependencies.get("world");
+		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
+				Blocks.field_150467_bQ.func_176223_P(), 3);
+	}
+}

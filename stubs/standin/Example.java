@@ -1,0 +1,141 @@
+// The example: does the host's part of starting Advanced Throwables in the stand-in (through the Loader),
+// prints what got registered and the creative tabs, then throws each pearl in a fresh world, as a
+// survival player holding a few of them, and prints the sound, the pearls left and the blocks that changed.
+package standin;
+
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Example {
+	public static final EntityType<LivingEntity> TARGET = EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("target");
+
+	public static void main(String[] args) throws Exception {
+		Loader.load();
+		printRegistered("blocks", ForgeRegistries.BLOCKS);
+		printRegistered("items", ForgeRegistries.ITEMS);
+		printRegistered("entity types", ForgeRegistries.ENTITIES);
+		System.out.println("Creative tabs:");
+		for (ItemGroup group : ItemGroup.GROUPS) {
+			StringBuilder items = new StringBuilder();
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.getGroup() == group)
+					items.append(' ').append(item);
+			System.out.println("  " + group.getTabLabel() + " (icon: " + group.getIcon() + "):" + items);
+		}
+		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
+			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
+				continue;
+			String name = pearl.toString();
+			World world = ground();
+			throwPearl(name + " thrown at the ground", world, pearl, 45);
+			if (!name.equals("portafort")) { // the only pearl without a living-entity procedure
+				world = ground();
+				LivingEntity target = target(world, 100.5, 103.5);
+				throwPearl(name + " thrown at a living entity at " + new BlockPos((int) target.field_70165_t, (int) target.field_70163_u, (int) target.field_70161_v),
+						world, pearl, 0);
+			}
+			if (name.equals("firepearl")) {
+				world = ground();
+				for (int x = 95; x <= 105; x++)
+					for (int y = 64; y <= 68; y++)
+						world.func_180501_a(new BlockPos(x, y, 104), Blocks.field_150348_b.func_176223_P(), 3);
+				throwPearl(name + " thrown against a stone wall at z=104", world, pearl, 0);
+			}
+		}
+	}
+
+	private static void printRegistered(String what, IForgeRegistry<?> registry) {
+		StringBuilder names = new StringBuilder();
+		for (ForgeRegistryEntry<?> entry : (Iterable<? extends ForgeRegistryEntry<?>>) registry.getValues())
+			if (entry.getRegistryName().getNamespace().equals("advthrow"))
+				names.append(' ').append(entry.getRegistryName());
+		System.out.println("Registered " + what + ":" + names);
+	}
+
+	// a fresh server world with a stone floor at y=63 around (100, 100)
+	public static World ground() {
+		World world = new World(false);
+		for (int x = 85; x <= 115; x++)
+			for (int z = 85; z <= 115; z++)
+				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+		return world;
+	}
+
+	public static LivingEntity target(World world, double x, double z) {
+		LivingEntity target = TARGET.create(world);
+		target.setPosition(x, 64, z);
+		world.func_217376_c(target);
+		return target;
+	}
+
+	// a survival player at (100.5, 64, 100.5), facing south, holding 4 pearls in the selected slot
+	public static ServerPlayerEntity player(World world, Item pearl) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.setPosition(100.5, 64, 100.5);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(pearl, 4));
+		world.func_217376_c(player);
+		return player;
+	}
+
+	// the player holds the use key with the item in the main hand, looking down by the pitch, and lets go
+	public static void use(ServerPlayerEntity player, float pitch) {
+		player.rotationPitch = pitch;
+		player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.stopActiveHand();
+	}
+
+	// ticks the world until no projectile is left in it, for ten seconds at most
+	public static void tickUntilLanded(World world) {
+		for (int tick = 0; tick < 200 && world.getEntities().stream().anyMatch(entity -> entity instanceof AbstractArrowEntity); tick++)
+			world.tick();
+	}
+
+	private static void throwPearl(String what, World world, Item pearl, float pitch) {
+		ServerPlayerEntity player = player(world, pearl);
+		Map<BlockPos, BlockState> before = world.getBlockStates();
+		use(player, pitch);
+		tickUntilLanded(world);
+		Map<BlockPos, BlockState> after = world.getBlockStates();
+		Set<BlockPos> positions = new TreeSet<>(Comparator.comparingInt(BlockPos::getY).thenComparingInt(BlockPos::getX).thenComparingInt(BlockPos::getZ));
+		positions.addAll(before.keySet());
+		positions.addAll(after.keySet());
+		Map<String, StringBuilder> changes = new LinkedHashMap<>();
+		for (BlockPos pos : positions) {
+			BlockState from = before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+			BlockState to = after.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+			if (from != to)
+				changes.computeIfAbsent("y=" + pos.getY() + ": " + from + " -> " + to + " at (x, z)", key -> new StringBuilder()).append(" (").append(pos.getX())
+						.append(", ").append(pos.getZ()).append(')');
+		}
+		System.out.println(what + ":");
+		for (World.PlayedSound sound : world.getPlayedSounds())
+			System.out.println("  sound " + sound.sound.getName() + " at " + new BlockPos((int) sound.x, (int) sound.y, (int) sound.z));
+		System.out.println("  pearls left: " + player.field_71071_by.field_70462_a.get(0));
+		if (changes.isEmpty())
+			System.out.println("  no block changed");
+		for (Map.Entry<String, StringBuilder> change : changes.entrySet())
+			System.out.println("  " + change.getKey() + change.getValue());
+	}
+}
