@@ -49,19 +49,17 @@ public class Example {
 				continue;
 			String name = pearl.toString();
 			World world = ground();
-			throwPearl(name + " thrown at the ground", world, pearl, 45);
+			show(name + " thrown at the ground", world, pearl, 45);
 			if (!name.equals("portafort")) { // the only pearl without a living-entity procedure
 				world = ground();
 				LivingEntity target = target(world, 100.5, 103.5);
-				throwPearl(name + " thrown at a living entity at " + new BlockPos((int) target.field_70165_t, (int) target.field_70163_u, (int) target.field_70161_v),
+				show(name + " thrown at a living entity at " + new BlockPos((int) target.field_70165_t, (int) target.field_70163_u, (int) target.field_70161_v),
 						world, pearl, 0);
 			}
 			if (name.equals("firepearl")) {
 				world = ground();
-				for (int x = 95; x <= 105; x++)
-					for (int y = 64; y <= 68; y++)
-						world.func_180501_a(new BlockPos(x, y, 104), Blocks.field_150348_b.func_176223_P(), 3);
-				throwPearl(name + " thrown against a stone wall at z=104", world, pearl, 0);
+				stoneWall(world);
+				show(name + " thrown against a stone wall at z=104", world, pearl, 0);
 			}
 		}
 	}
@@ -81,6 +79,13 @@ public class Example {
 			for (int z = 85; z <= 115; z++)
 				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
 		return world;
+	}
+
+	// a stone wall 3 blocks ahead of the player: x 95 to 105, y 64 to 68, z 104
+	public static void stoneWall(World world) {
+		for (int x = 95; x <= 105; x++)
+			for (int y = 64; y <= 68; y++)
+				world.func_180501_a(new BlockPos(x, y, 104), Blocks.field_150348_b.func_176223_P(), 3);
 	}
 
 	public static LivingEntity target(World world, double x, double z) {
@@ -112,8 +117,9 @@ public class Example {
 			world.tick();
 	}
 
-	private static void throwPearl(String what, World world, Item pearl, float pitch) {
-		ServerPlayerEntity player = player(world, pearl);
+	// the player throws the pearl in the main hand, looking down by the pitch; the blocks that changed, by position
+	public static Map<BlockPos, BlockState> throwPearl(ServerPlayerEntity player, float pitch) {
+		World world = player.field_70170_p;
 		Map<BlockPos, BlockState> before = world.getBlockStates();
 		use(player, pitch);
 		tickUntilLanded(world);
@@ -121,13 +127,22 @@ public class Example {
 		Set<BlockPos> positions = new TreeSet<>(Comparator.comparingInt(BlockPos::getY).thenComparingInt(BlockPos::getX).thenComparingInt(BlockPos::getZ));
 		positions.addAll(before.keySet());
 		positions.addAll(after.keySet());
+		Map<BlockPos, BlockState> changed = new LinkedHashMap<>();
+		for (BlockPos pos : positions)
+			if (before.get(pos) != after.get(pos))
+				changed.put(pos, world.func_180495_p(pos));
+		return changed;
+	}
+
+	private static void show(String what, World world, Item pearl, float pitch) {
+		Map<BlockPos, BlockState> before = world.getBlockStates();
+		ServerPlayerEntity player = player(world, pearl);
 		Map<String, StringBuilder> changes = new LinkedHashMap<>();
-		for (BlockPos pos : positions) {
-			BlockState from = before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-			BlockState to = after.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-			if (from != to)
-				changes.computeIfAbsent("y=" + pos.getY() + ": " + from + " -> " + to + " at (x, z)", key -> new StringBuilder()).append(" (").append(pos.getX())
-						.append(", ").append(pos.getZ()).append(')');
+		for (Map.Entry<BlockPos, BlockState> change : throwPearl(player, pitch).entrySet()) {
+			BlockPos pos = change.getKey();
+			String from = String.valueOf(before.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()));
+			changes.computeIfAbsent("y=" + pos.getY() + ": " + from + " -> " + change.getValue() + " at (x, z)", key -> new StringBuilder()).append(" (")
+					.append(pos.getX()).append(", ").append(pos.getZ()).append(')');
 		}
 		System.out.println(what + ":");
 		for (World.PlayedSound sound : world.getPlayedSounds())

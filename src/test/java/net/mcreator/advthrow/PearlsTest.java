@@ -77,9 +77,7 @@ public class PearlsTest extends Throwing {
 	@Test
 	public void firePearlSetsFireAroundItsSpotWhereTheBlockIsNeitherAirNorGrass() {
 		World world = Example.ground();
-		for (int x = 95; x <= 105; x++)
-			for (int y = 64; y <= 68; y++)
-				world.func_180501_a(new BlockPos(x, y, 104), Blocks.field_150348_b.func_176223_P(), 3);
+		Example.stoneWall(world);
 		world.func_180501_a(new BlockPos(99, 65, 104), Blocks.field_150349_c.func_176223_P(), 3);
 		Map<BlockPos, BlockState> fire = new HashMap<>();
 		fire.put(new BlockPos(100, 65, 104), Blocks.field_150480_ab.func_176223_P());
