@@ -61,10 +61,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
 		private float hardness;
 		private float resistance;
-		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -76,8 +74,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		// the stand-in plays no block sounds and draws no light: nothing reads these two
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -88,7 +86,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -18,9 +18,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	private Entity shooter;
 	private Vec3d motion = new Vec3d(0, 0, 0);
-	private boolean critical;
 	private double damage = 2;
-	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -46,8 +44,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return motion;
 	}
 
+	// the stand-in deals no damage, so a critical hit and knockback have nothing to change
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -59,7 +57,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public Entity func_212360_k() {
