@@ -13,9 +13,9 @@ public class PlayerInventory {
 		return field_70462_a.get(currentItem);
 	}
 
-	// a slot outside the main inventory holds nothing
+	// a slot past the main inventory holds nothing here; a negative slot fails, as in the game
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.EMPTY;
+		return index < field_70462_a.size() ? field_70462_a.get(index) : ItemStack.EMPTY;
 	}
 
 	public void func_184437_d(ItemStack stack) {

@@ -12,6 +12,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	// the block that holds the point
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int getX() {
 		return x;
 	}

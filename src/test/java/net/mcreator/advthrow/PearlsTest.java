@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -16,13 +18,18 @@ import net.mcreator.advthrow.item.CarpetPearlItem;
 import net.mcreator.advthrow.item.FirePearlItem;
 import net.mcreator.advthrow.item.OrangeMarkerPearlItem;
 import net.mcreator.advthrow.item.PinkMarkerPearlItem;
+import net.mcreator.advthrow.item.PortAFortItem;
 import net.mcreator.advthrow.item.PurpleMarkerPearlItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Example;
 
 public class PearlsTest extends Throwing {
@@ -60,28 +67,25 @@ public class PearlsTest extends Throwing {
 	}
 
 	@Test
-	public void carpetPearlLeavesOneOfTheSixteenCarpetsOrNothing() {
-		boolean carpetCame = false;
+	public void carpetPearlLeavesOneOfTheSixteenCarpets() {
 		for (int throwCount = 0; throwCount < 100; throwCount++) {
 			Map<BlockPos, BlockState> changed = throwPearl(Example.ground(), CarpetPearlItem.block, 45);
-			assertTrue(changed.toString(), changed.isEmpty() || changed.size() == 1 && CARPETS.contains(changed.get(LANDING).func_177230_c()));
-			carpetCame |= !changed.isEmpty();
-		}
-		assertTrue(carpetCame);
-		for (int throwCount = 0; throwCount < 100; throwCount++) {
-			Map<BlockPos, BlockState> changed = throwAtTarget(CarpetPearlItem.block);
-			assertTrue(changed.toString(), changed.isEmpty() || changed.size() == 1 && CARPETS.contains(changed.get(TARGET).func_177230_c()));
+			assertTrue(changed.toString(), changed.size() == 1 && CARPETS.contains(changed.get(LANDING).func_177230_c()));
+			changed = throwAtTarget(CarpetPearlItem.block);
+			assertTrue(changed.toString(), changed.size() == 1 && CARPETS.contains(changed.get(TARGET).func_177230_c()));
 		}
 	}
 
 	@Test
-	public void firePearlSetsFireAroundItsSpotWhereTheBlockIsNeitherAirNorGrass() {
+	public void firePearlSetsFireAroundItsSpotOnAirAndGrass() {
 		World world = Example.ground();
 		Example.stoneWall(world);
 		world.func_180501_a(new BlockPos(99, 65, 104), Blocks.field_150349_c.func_176223_P(), 3);
 		Map<BlockPos, BlockState> fire = new HashMap<>();
-		fire.put(new BlockPos(100, 65, 104), Blocks.field_150480_ab.func_176223_P());
-		fire.put(new BlockPos(101, 65, 104), Blocks.field_150480_ab.func_176223_P());
+		for (int x = 99; x <= 101; x++)
+			for (int z = 102; z <= 103; z++)
+				fire.put(new BlockPos(x, 65, z), Blocks.field_150480_ab.func_176223_P());
+		fire.put(new BlockPos(99, 65, 104), Blocks.field_150480_ab.func_176223_P());
 		assertEquals(fire, throwPearl(world, FirePearlItem.block, 0));
 
 		fire.clear();
@@ -89,5 +93,33 @@ public class PearlsTest extends Throwing {
 			for (int z = 102; z <= 104; z++)
 				fire.put(new BlockPos(x, 64, z), Blocks.field_150480_ab.func_176223_P());
 		assertEquals(fire, throwAtTarget(FirePearlItem.block));
+	}
+
+	// the example's throws moved to (-99.5, 64, -99.5), where x and z are negative
+	private static Set<BlockPos> throwMoved(Item pearl, float pitch, boolean atTarget) {
+		World world = new World(false);
+		for (int x = -115; x <= -85; x++)
+			for (int z = -115; z <= -85; z++)
+				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+		if (atTarget)
+			Example.target(world, -99.5, -96.5);
+		ServerPlayerEntity player = Example.player(world, pearl);
+		player.setPosition(-99.5, 64, -99.5);
+		return Example.throwPearl(player, pitch).keySet();
+	}
+
+	private static Set<BlockPos> moved(Set<BlockPos> positions) {
+		return positions.stream().map(pos -> new BlockPos(pos.getX() - 200, pos.getY(), pos.getZ() - 200)).collect(Collectors.toSet());
+	}
+
+	@Test
+	public void atNegativeCoordinatesEachPearlChangesTheSameBlocksMoved() {
+		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
+			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
+				continue;
+			assertEquals(pearl.toString(), moved(throwPearl(Example.ground(), pearl, 45).keySet()), throwMoved(pearl, 45, false));
+			if (pearl != PortAFortItem.block)
+				assertEquals(pearl.toString(), moved(throwAtTarget(pearl).keySet()), throwMoved(pearl, 0, true));
+		}
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.advthrow.item.AnvilPearlItem;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.Hand;
@@ -82,14 +83,19 @@ public class ThrowRulesTest extends Throwing {
 	}
 
 	@Test
-	public void infinityThrowsWithoutAPearlInTheMainInventory() {
-		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.block);
-		player.field_71071_by.field_70462_a.set(0, ItemStack.EMPTY);
-		ItemStack offHand = new ItemStack(AnvilPearlItem.block, 2);
-		offHand.addEnchantment(Enchantments.field_185312_x, 1);
-		useOffHand(player, offHand);
-		assertEquals(2, offHand.getCount());
-		assertEquals(1, projectiles().size());
+	public void infinityThrowsEachPearlWithoutOneInTheMainInventoryAndTakesNone() {
+		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
+			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
+				continue;
+			ServerPlayerEntity player = Example.player(world, pearl);
+			player.field_71071_by.field_70462_a.set(0, ItemStack.EMPTY);
+			ItemStack offHand = new ItemStack(pearl, 2);
+			offHand.addEnchantment(Enchantments.field_185312_x, 1);
+			int thrown = projectiles().size();
+			useOffHand(player, offHand);
+			assertEquals(pearl.toString(), 2, offHand.getCount());
+			assertEquals(pearl.toString(), thrown + 1, projectiles().size());
+		}
 	}
 
 	@Test

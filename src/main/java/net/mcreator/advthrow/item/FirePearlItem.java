@@ -122,7 +122,7 @@ public class FirePearlItem extends AdvancedThrowablesElements.ModElement {
                     }
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else {
+                    } else if (slotID != -1) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (new ItemStack(FirePearlItem.block, (int) (1)).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -198,9 +198,9 @@ public class FirePearlItem extends AdvancedThrowablesElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            final int x = (int) field_70165_t;
+            final int x = (int) Math.floor(field_70165_t);
             final int y = (int) field_70163_u;
-            final int z = (int) field_70161_v;
+            final int z = (int) Math.floor(field_70161_v);
             World world = field_70170_p;
             func_212360_k();
             if (field_70254_i) {

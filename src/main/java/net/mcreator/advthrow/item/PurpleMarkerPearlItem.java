@@ -120,7 +120,7 @@ public class PurpleMarkerPearlItem extends AdvancedThrowablesElements.ModElement
                         1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                } else {
+                } else if (slotID != -1) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     if (new ItemStack(block, (int) (1)).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -195,9 +195,9 @@ public class PurpleMarkerPearlItem extends AdvancedThrowablesElements.ModElement
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
+            int x = (int) Math.floor(field_70165_t);
             int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            int z = (int) Math.floor(field_70161_v);
             World world = this.field_70170_p;
             func_212360_k();
             if (this.field_70254_i) {

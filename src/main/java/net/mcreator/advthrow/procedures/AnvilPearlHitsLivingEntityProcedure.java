@@ -25,7 +25,7 @@ public class AnvilPearlHitsLivingEntityProcedure extends AdvancedThrowablesEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150467_bQ.func_176223_P(), 3);
 	}
 }

@@ -25,23 +25,23 @@ public class FirePearlHitsLivingEntityProcedure extends AdvancedThrowablesElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t + 1, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) entity.field_70161_v),
+		world.func_180501_a(new BlockPos(entity.field_70165_t - 1, entity.field_70163_u, entity.field_70161_v),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v + 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v - 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t + 1, entity.field_70163_u, entity.field_70161_v + 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t - 1, entity.field_70163_u, entity.field_70161_v - 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t - 1), (int) entity.field_70163_u, (int) (entity.field_70161_v + 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t - 1, entity.field_70163_u, entity.field_70161_v + 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (entity.field_70165_t + 1), (int) entity.field_70163_u, (int) (entity.field_70161_v - 1)),
+		world.func_180501_a(new BlockPos(entity.field_70165_t + 1, entity.field_70163_u, entity.field_70161_v - 1),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }
