@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -94,7 +93,7 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(BlueMarkerPearlItem.block, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(BlueMarkerPearlItem.block, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -116,15 +115,15 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
                         final int y = (int) entity.field_70163_u;
                         final int z = (int) entity.field_70161_v;
                         world.func_184148_a(null, x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.glass.break")),
-                                SoundCategory.PLAYERS, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+                                SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if (slotID != -1) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                        if (new ItemStack(BlueMarkerPearlItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(BlueMarkerPearlItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -169,12 +168,12 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(BlueMarkerPearlItem.block, (int) (1));
+            return new ItemStack(BlueMarkerPearlItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(BlueMarkerPearlItem.block, (int) (1));
+            return new ItemStack(BlueMarkerPearlItem.block, 1);
         }
 
         @Override

@@ -93,7 +93,7 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -109,15 +109,15 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 					entityarrow.func_70239_b(0);
 					entityarrow.func_70240_a(0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
+					world.func_184148_a(null, x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.PLAYERS,
-							1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -161,12 +161,12 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -196,9 +196,9 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
-					dependencies.put("x", (int) x);
-					dependencies.put("y", (int) y);
-					dependencies.put("z", (int) z);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
 					dependencies.put("world", world);
 					OrangeMarkerPearlHitsBlockProcedure.executeProcedure(dependencies);
 				}
