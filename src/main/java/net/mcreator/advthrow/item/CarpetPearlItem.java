@@ -182,9 +182,6 @@ public class CarpetPearlItem extends AdvancedThrowablesElements.ModElement {
             {
                 entity.func_85034_r(entity.func_85035_bI() - 1);
             }
-            final int x = (int) field_70165_t;
-            final int y = (int) field_70163_u;
-            final int z = (int) field_70161_v;
             World world = field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();

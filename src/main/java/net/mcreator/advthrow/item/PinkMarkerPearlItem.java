@@ -174,9 +174,6 @@ public class PinkMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
 			super.func_184548_a(entityLiving);
 			entityLiving.func_85034_r(entityLiving.func_85035_bI() - 1);
 			{
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
 				World world = field_70170_p;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entityLiving);

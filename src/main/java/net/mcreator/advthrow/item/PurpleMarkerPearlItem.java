@@ -179,9 +179,6 @@ public class PurpleMarkerPearlItem extends AdvancedThrowablesElements.ModElement
         protected void func_184548_a(LivingEntity entity) {
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
