@@ -85,21 +85,21 @@ public class AdvancedThrowablesTest extends Throwing {
 
 	@Test
 	public void eachTabShowsItsIconAndHoldsTheItemsThatNameIt() {
-		assertSame(BlueMarkerPearlItem.block, AdvancedThrowablesMarkersItemGroup.tab.getIcon().func_77973_b());
-		assertSame(LightningPearlItem.block, AdvancedThrowablesMiscelleniousItemGroup.tab.getIcon().func_77973_b());
-		assertSame(LavaPearlItem.block, AdvancedThrowablesPlacersItemGroup.tab.getIcon().func_77973_b());
-		assertSame(ZombiePearlItem.block, AdvncedThrowablesSummonersItemGroup.tab.getIcon().func_77973_b());
+		assertSame(BlueMarkerPearlItem.item, AdvancedThrowablesMarkersItemGroup.tab.getIcon().func_77973_b());
+		assertSame(LightningPearlItem.item, AdvancedThrowablesMiscelleniousItemGroup.tab.getIcon().func_77973_b());
+		assertSame(LavaPearlItem.item, AdvancedThrowablesPlacersItemGroup.tab.getIcon().func_77973_b());
+		assertSame(ZombiePearlItem.item, AdvncedThrowablesSummonersItemGroup.tab.getIcon().func_77973_b());
 		assertEquals("tabadvancedthrowablesmarkers", AdvancedThrowablesMarkersItemGroup.tab.getTabLabel());
 
-		for (Item item : new Item[]{BlueMarkerPearlItem.block, OrangeMarkerPearlItem.block, PinkMarkerPearlItem.block})
+		for (Item item : new Item[]{BlueMarkerPearlItem.item, OrangeMarkerPearlItem.item, PinkMarkerPearlItem.item})
 			assertSame(item.toString(), AdvancedThrowablesMarkersItemGroup.tab, item.getGroup());
-		for (Item item : new Item[]{AnvilPearlItem.block, FirePearlItem.block, LightningPearlItem.block, PortAFortBlockBlock.block.func_199767_j()})
+		for (Item item : new Item[]{AnvilPearlItem.item, FirePearlItem.item, LightningPearlItem.item, PortAFortBlockBlock.block.func_199767_j()})
 			assertSame(item.toString(), AdvancedThrowablesMiscelleniousItemGroup.tab, item.getGroup());
-		for (Item item : new Item[]{CarpetPearlItem.block, LavaPearlItem.block, PortAFortItem.block})
+		for (Item item : new Item[]{CarpetPearlItem.item, LavaPearlItem.item, PortAFortItem.item})
 			assertSame(item.toString(), AdvancedThrowablesPlacersItemGroup.tab, item.getGroup());
-		assertSame(AdvncedThrowablesSummonersItemGroup.tab, ZombiePearlItem.block.getGroup());
-		assertSame(ItemGroup.field_78037_j, PurpleMarkerPearlItem.block.getGroup());
-		assertEquals(16, LightningPearlItem.block.getMaxStackSize());
+		assertSame(AdvncedThrowablesSummonersItemGroup.tab, ZombiePearlItem.item.getGroup());
+		assertSame(ItemGroup.field_78037_j, PurpleMarkerPearlItem.item.getGroup());
+		assertEquals(16, LightningPearlItem.item.getMaxStackSize());
 	}
 
 	@Test

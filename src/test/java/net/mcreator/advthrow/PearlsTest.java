@@ -49,17 +49,17 @@ public class PearlsTest extends Throwing {
 
 	@Test
 	public void anvilPearlSetsAnAnvilWhereItLandsOrOnWhomItHits() {
-		assertEquals(only(LANDING, Blocks.field_150467_bQ), throwPearl(Example.ground(), AnvilPearlItem.block, 45));
-		assertEquals(only(TARGET, Blocks.field_150467_bQ), throwAtTarget(AnvilPearlItem.block));
+		assertEquals(only(LANDING, Blocks.field_150467_bQ), throwPearl(Example.ground(), AnvilPearlItem.item, 45));
+		assertEquals(only(TARGET, Blocks.field_150467_bQ), throwAtTarget(AnvilPearlItem.item));
 	}
 
 	@Test
 	public void eachMarkerPearlSetsTheStainedGlassOfItsColour() {
 		Map<Item, Block> glass = new HashMap<>();
-		glass.put(BlueMarkerPearlItem.block, Blocks.field_196820_gu);
-		glass.put(OrangeMarkerPearlItem.block, Blocks.field_196808_gk);
-		glass.put(PinkMarkerPearlItem.block, Blocks.field_196813_gp);
-		glass.put(PurpleMarkerPearlItem.block, Blocks.field_196819_gt);
+		glass.put(BlueMarkerPearlItem.item, Blocks.field_196820_gu);
+		glass.put(OrangeMarkerPearlItem.item, Blocks.field_196808_gk);
+		glass.put(PinkMarkerPearlItem.item, Blocks.field_196813_gp);
+		glass.put(PurpleMarkerPearlItem.item, Blocks.field_196819_gt);
 		for (Map.Entry<Item, Block> marker : glass.entrySet()) {
 			assertEquals(marker.getKey().toString(), only(LANDING, marker.getValue()), throwPearl(Example.ground(), marker.getKey(), 45));
 			assertEquals(marker.getKey().toString(), only(TARGET, marker.getValue()), throwAtTarget(marker.getKey()));
@@ -69,9 +69,9 @@ public class PearlsTest extends Throwing {
 	@Test
 	public void carpetPearlLeavesOneOfTheSixteenCarpets() {
 		for (int throwCount = 0; throwCount < 100; throwCount++) {
-			Map<BlockPos, BlockState> changed = throwPearl(Example.ground(), CarpetPearlItem.block, 45);
+			Map<BlockPos, BlockState> changed = throwPearl(Example.ground(), CarpetPearlItem.item, 45);
 			assertTrue(changed.toString(), changed.size() == 1 && CARPETS.contains(changed.get(LANDING).func_177230_c()));
-			changed = throwAtTarget(CarpetPearlItem.block);
+			changed = throwAtTarget(CarpetPearlItem.item);
 			assertTrue(changed.toString(), changed.size() == 1 && CARPETS.contains(changed.get(TARGET).func_177230_c()));
 		}
 	}
@@ -86,13 +86,13 @@ public class PearlsTest extends Throwing {
 			for (int z = 102; z <= 103; z++)
 				fire.put(new BlockPos(x, 65, z), Blocks.field_150480_ab.func_176223_P());
 		fire.put(new BlockPos(99, 65, 104), Blocks.field_150480_ab.func_176223_P());
-		assertEquals(fire, throwPearl(world, FirePearlItem.block, 0));
+		assertEquals(fire, throwPearl(world, FirePearlItem.item, 0));
 
 		fire.clear();
 		for (int x = 99; x <= 101; x++)
 			for (int z = 102; z <= 104; z++)
 				fire.put(new BlockPos(x, 64, z), Blocks.field_150480_ab.func_176223_P());
-		assertEquals(fire, throwAtTarget(FirePearlItem.block));
+		assertEquals(fire, throwAtTarget(FirePearlItem.item));
 	}
 
 	// the example's throws moved to (-99.5, 64, -99.5), where x and z are negative
@@ -118,7 +118,7 @@ public class PearlsTest extends Throwing {
 			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
 				continue;
 			assertEquals(pearl.toString(), moved(throwPearl(Example.ground(), pearl, 45).keySet()), throwMoved(pearl, 45, false));
-			if (pearl != PortAFortItem.block)
+			if (pearl != PortAFortItem.item)
 				assertEquals(pearl.toString(), moved(throwAtTarget(pearl).keySet()), throwMoved(pearl, 0, true));
 		}
 	}

@@ -38,7 +38,7 @@ public class PortAFortTest extends Throwing {
 	public void aThrownPortAFortBuildsItsNineLayersAroundTheLandingSpot() {
 		Map<BlockPos, BlockState> fort = fort();
 		assertEquals(7 * 12 + 16 + 8, fort.size());
-		assertEquals(fort, throwPearl(Example.ground(), PortAFortItem.block, 45));
+		assertEquals(fort, throwPearl(Example.ground(), PortAFortItem.item, 45));
 	}
 
 	@Test
@@ -54,7 +54,7 @@ public class PortAFortTest extends Throwing {
 		Map<BlockPos, BlockState> fort = fort();
 		fort.remove(stone);
 		fort.remove(anvil);
-		assertEquals(fort, throwPearl(world, PortAFortItem.block, 45));
+		assertEquals(fort, throwPearl(world, PortAFortItem.item, 45));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 		assertSame(Blocks.field_150467_bQ, world.func_180495_p(anvil).func_177230_c());
 	}

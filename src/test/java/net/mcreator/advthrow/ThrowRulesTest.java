@@ -39,10 +39,10 @@ public class ThrowRulesTest extends Throwing {
 
 	@Test
 	public void survivalThrowSpawnsASilentHarmlessPearlAtTheEyeAndTakesOne() {
-		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.block);
+		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.item);
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		assertSame(UseAction.BOW, AnvilPearlItem.block.func_77661_b(held));
-		AnvilPearlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(UseAction.BOW, AnvilPearlItem.item.func_77661_b(held));
+		AnvilPearlItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(72000, player.getItemInUseCount());
 		player.stopActiveHand();
@@ -64,8 +64,8 @@ public class ThrowRulesTest extends Throwing {
 
 	@Test
 	public void theLastPearlEmptiesItsSlot() {
-		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.block);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(AnvilPearlItem.block, 1));
+		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.item);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(AnvilPearlItem.item, 1));
 		Example.use(player, 45);
 		assertSame(ItemStack.EMPTY, player.field_71071_by.field_70462_a.get(0));
 		assertEquals(1, projectiles().size());
@@ -73,9 +73,9 @@ public class ThrowRulesTest extends Throwing {
 
 	@Test
 	public void withoutAPearlInTheMainInventoryNothingIsThrown() {
-		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.block);
+		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.item);
 		player.field_71071_by.field_70462_a.set(0, ItemStack.EMPTY);
-		ItemStack offHand = new ItemStack(AnvilPearlItem.block, 2);
+		ItemStack offHand = new ItemStack(AnvilPearlItem.item, 2);
 		useOffHand(player, offHand);
 		assertEquals(2, offHand.getCount());
 		assertEquals(0, projectiles().size());
@@ -100,7 +100,7 @@ public class ThrowRulesTest extends Throwing {
 
 	@Test
 	public void creativeTakesNothingAndThePearlIsCreativeOnlyPickup() {
-		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.block);
+		ServerPlayerEntity player = Example.player(world, AnvilPearlItem.item);
 		player.field_71075_bZ.field_75098_d = true;
 		Example.use(player, 45);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(0).getCount());
@@ -110,7 +110,7 @@ public class ThrowRulesTest extends Throwing {
 	@Test
 	public void onlyTheServerThrows() {
 		World client = new World(true);
-		ServerPlayerEntity player = Example.player(client, AnvilPearlItem.block);
+		ServerPlayerEntity player = Example.player(client, AnvilPearlItem.item);
 		Example.use(player, 45);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(0).getCount());
 		assertEquals(1, client.getEntities().size());

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedThrowablesElements.ModElement.Tag
 public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
     @ObjectHolder("advthrow:bluemarkerpearl")
-    public static final Item block = null;
+    public static final Item item = null;
     @ObjectHolder("advthrow:entitybulletbluemarkerpearl")
     public static final EntityType arrow = null;
 
@@ -93,7 +93,7 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(BlueMarkerPearlItem.block, 1).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(BlueMarkerPearlItem.item, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -123,7 +123,7 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else if (slotID != -1) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                        if (new ItemStack(BlueMarkerPearlItem.block, 1).func_77984_f()) {
+                        if (new ItemStack(BlueMarkerPearlItem.item, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -168,12 +168,12 @@ public class BlueMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(BlueMarkerPearlItem.block, 1);
+            return new ItemStack(BlueMarkerPearlItem.item, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(BlueMarkerPearlItem.block, 1);
+            return new ItemStack(BlueMarkerPearlItem.item, 1);
         }
 
         @Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedThrowablesElements.ModElement.Tag
 public class LavaPearlItem extends AdvancedThrowablesElements.ModElement {
 	@ObjectHolder("advthrow:lavapearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaPearlItem(AdvancedThrowablesElements instance) {
 		super(instance, 22);
 	}

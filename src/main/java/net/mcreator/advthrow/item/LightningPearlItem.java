@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedThrowablesElements.ModElement.Tag
 public class LightningPearlItem extends AdvancedThrowablesElements.ModElement {
 	@ObjectHolder("advthrow:lightningpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightningPearlItem(AdvancedThrowablesElements instance) {
 		super(instance, 36);
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedThrowablesElements.ModElement.Tag
 public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement {
 	@ObjectHolder("advthrow:orangemarkerpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("advthrow:entitybulletorangemarkerpearl")
 	public static final EntityType arrow = null;
 	public OrangeMarkerPearlItem(AdvancedThrowablesElements instance) {
@@ -93,7 +93,7 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(block, 1).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(item, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -117,7 +117,7 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 					} else if (slotID != -1) {
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (new ItemStack(block, 1).func_77984_f()) {
+							if (new ItemStack(item, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -161,12 +161,12 @@ public class OrangeMarkerPearlItem extends AdvancedThrowablesElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

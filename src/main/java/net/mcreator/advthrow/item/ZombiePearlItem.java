@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedThrowablesElements.ModElement.Tag
 public class ZombiePearlItem extends AdvancedThrowablesElements.ModElement {
 	@ObjectHolder("advthrow:zombiepearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZombiePearlItem(AdvancedThrowablesElements instance) {
 		super(instance, 56);
 	}

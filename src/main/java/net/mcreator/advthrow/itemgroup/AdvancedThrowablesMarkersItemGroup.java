@@ -19,7 +19,7 @@ public class AdvancedThrowablesMarkersItemGroup extends AdvancedThrowablesElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueMarkerPearlItem.block, 1);
+				return new ItemStack(BlueMarkerPearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class AdvancedThrowablesMiscelleniousItemGroup extends AdvancedThrowables
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightningPearlItem.block, 1);
+				return new ItemStack(LightningPearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

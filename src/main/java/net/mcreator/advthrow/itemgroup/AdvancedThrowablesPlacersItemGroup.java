@@ -19,7 +19,7 @@ public class AdvancedThrowablesPlacersItemGroup extends AdvancedThrowablesElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LavaPearlItem.block, 1);
+				return new ItemStack(LavaPearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

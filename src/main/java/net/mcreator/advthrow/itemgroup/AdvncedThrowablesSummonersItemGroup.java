@@ -19,7 +19,7 @@ public class AdvncedThrowablesSummonersItemGroup extends AdvancedThrowablesEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZombiePearlItem.block, 1);
+				return new ItemStack(ZombiePearlItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
