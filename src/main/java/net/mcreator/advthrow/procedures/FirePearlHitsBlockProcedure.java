@@ -34,41 +34,41 @@ public class FirePearlHitsBlockProcedure extends AdvancedThrowablesElements.ModE
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
-		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c()) != !(Blocks.field_150350_a
-				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (!(Blocks.field_150349_c.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c()) != !(Blocks.field_150350_a
+				.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c())) {
+			world.func_180501_a(new BlockPos(x + 1, y, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 	}
 }

@@ -35,61 +35,61 @@ public class PortAFort9Procedure extends AdvancedThrowablesElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z + 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z - 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 2, y, z), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 2, y, z), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z + 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 2, y, z + 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z - 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 2, y, z - 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x + 2, y, z - 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x + 2, y, z - 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), PortAFortBlockBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x - 2, y, z + 2)).func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x - 2, y, z + 2), PortAFortBlockBlock.block.func_176223_P(), 3);
 		}
 	}
 }
