@@ -33,7 +33,7 @@ public class PortAFort5Procedure extends AdvancedThrowablesElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Build a ring of fort blocks two blocks out, replacing only air, grass, water or cave air
+		// Build a ring of fort blocks two blocks out, replacing only air, grass, water or a bubble column
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))))
 				.func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 2))))
