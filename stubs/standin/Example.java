@@ -3,8 +3,10 @@
 // survival player holding a few of them, and prints the sound, the pearls left and the blocks that changed.
 package standin;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -44,16 +46,14 @@ public class Example {
 					items.append(' ').append(item);
 			System.out.println("  " + group.getTabLabel() + " (icon: " + group.getIcon() + "):" + items);
 		}
-		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
-			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
-				continue;
+		for (Item pearl : pearls()) {
 			String name = pearl.toString();
 			World world = ground();
 			show(name + " thrown at the ground", world, pearl, 45);
 			if (!name.equals("portafort")) { // the only pearl without a living-entity procedure
 				world = ground();
 				LivingEntity target = target(world, 100.5, 103.5);
-				show(name + " thrown at a living entity at " + new BlockPos((int) target.field_70165_t, (int) target.field_70163_u, (int) target.field_70161_v),
+				show(name + " thrown at a living entity at " + new BlockPos(target.field_70165_t, target.field_70163_u, target.field_70161_v),
 						world, pearl, 0);
 			}
 			if (name.equals("firepearl")) {
@@ -62,6 +62,15 @@ public class Example {
 				show(name + " thrown against a stone wall at z=104", world, pearl, 0);
 			}
 		}
+	}
+
+	// the items that are thrown: those used like a bow
+	public static List<Item> pearls() {
+		List<Item> pearls = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.func_77661_b(new ItemStack(item, 1)) == UseAction.BOW)
+				pearls.add(item);
+		return pearls;
 	}
 
 	private static void printRegistered(String what, IForgeRegistry<?> registry) {

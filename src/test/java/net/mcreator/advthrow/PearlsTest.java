@@ -25,11 +25,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Example;
 
 public class PearlsTest extends Throwing {
@@ -114,9 +111,7 @@ public class PearlsTest extends Throwing {
 
 	@Test
 	public void atNegativeCoordinatesEachPearlChangesTheSameBlocksMoved() {
-		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
-			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
-				continue;
+		for (Item pearl : Example.pearls()) {
 			assertEquals(pearl.toString(), moved(throwPearl(Example.ground(), pearl, 45).keySet()), throwMoved(pearl, 45, false));
 			if (pearl != PortAFortItem.item)
 				assertEquals(pearl.toString(), moved(throwAtTarget(pearl).keySet()), throwMoved(pearl, 0, true));

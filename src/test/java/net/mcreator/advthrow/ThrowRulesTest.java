@@ -84,9 +84,7 @@ public class ThrowRulesTest extends Throwing {
 
 	@Test
 	public void infinityThrowsEachPearlWithoutOneInTheMainInventoryAndTakesNone() {
-		for (Item pearl : ForgeRegistries.ITEMS.getValues()) {
-			if (pearl.func_77661_b(new ItemStack(pearl, 1)) != UseAction.BOW)
-				continue;
+		for (Item pearl : Example.pearls()) {
 			ServerPlayerEntity player = Example.player(world, pearl);
 			player.field_71071_by.field_70462_a.set(0, ItemStack.EMPTY);
 			ItemStack offHand = new ItemStack(pearl, 2);
